@@ -1,0 +1,17 @@
+package com.brivobex.iftar_recipe;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+/** Recipe 10, opened by button 10 of index_iftar_item. */
+public class page10 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+        setTitle(R.string.recipe10);
+        ((TextView) findViewById(R.id.recipe_text)).setText(R.string.recipe10);
+    }
+}

@@ -1,0 +1,17 @@
+package com.brivobex.iftar_recipe;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+/** Recipe 22, opened by button 22 of index_iftar_item. */
+public class page22 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+        setTitle(R.string.recipe22);
+        ((TextView) findViewById(R.id.recipe_text)).setText(R.string.recipe22);
+    }
+}
