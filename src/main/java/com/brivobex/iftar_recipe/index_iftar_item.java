@@ -659,7 +659,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
             // ACTION_SEND hands the message to any app that accepts the set type. The text,
             // including the store link, goes in EXTRA_TEXT.
             Intent intent_share = new Intent(Intent.ACTION_SEND);
-            intent_share.setType("plain/text");
+            intent_share.setType("text/plain");
             intent_share.putExtra(android.content.Intent.EXTRA_TEXT, "Enjoy this apps through this link https://play.google.com/store/apps/details?id=com.example.iftar_recipe thank You");
             // createChooser always shows the picker with this title, even if the user has set a
             // default app for sending.
