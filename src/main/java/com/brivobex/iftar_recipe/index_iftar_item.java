@@ -81,9 +81,9 @@ public class index_iftar_item extends AppCompatActivity {
         AdView mAdview=new AdView(this);
         mAdview.setAdSize(AdSize.SMART_BANNER);
 
-        // R.id.ad_view has to be an AdView declared in activity_index_iftar_item. The cast fails
+        // R.id.ad_view has to be an AdView declared in activity_index_iftar_item. The assignment fails
         // if the id refers to some other view type.
-        AdView mAdview1=(AdView)findViewById(R.id.ad_view);
+        AdView mAdview1=findViewById(R.id.ad_view);
         AdRequest adrequst=new AdRequest.Builder().addTestDevice("").build();
         // loadAd runs asynchronously, so the banner fills in later without blocking onCreate.
         mAdview1.loadAd(adrequst);
@@ -93,7 +93,7 @@ public class index_iftar_item extends AppCompatActivity {
         //=======按鈕start=======
 
         //將R.id.button1與btn1進行連結
-        btn1 = (Button) findViewById(R.id.button1);
+        btn1 = findViewById(R.id.button1);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // An interstitial is shown only once per load. Reloading on close means the next tap can
@@ -123,7 +123,7 @@ public class index_iftar_item extends AppCompatActivity {
         });
         // Unlike the other blocks, button 2 creates no interstitial of its own. Its handler reads
         // the shared field at click time, as all the others do.
-        btn2 = (Button) findViewById(R.id.button2);
+        btn2 = findViewById(R.id.button2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn3 = (Button) findViewById(R.id.button3);
+        btn3 = findViewById(R.id.button3);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -154,7 +154,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn4 = (Button) findViewById(R.id.button4);
+        btn4 = findViewById(R.id.button4);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -175,7 +175,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn5 = (Button) findViewById(R.id.button5);
+        btn5 = findViewById(R.id.button5);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -198,7 +198,7 @@ public class index_iftar_item extends AppCompatActivity {
 
             }
         });
-        btn6 = (Button) findViewById(R.id.button6);
+        btn6 = findViewById(R.id.button6);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -219,7 +219,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn7 = (Button) findViewById(R.id.button7);
+        btn7 = findViewById(R.id.button7);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -240,7 +240,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn8 = (Button) findViewById(R.id.button8);
+        btn8 = findViewById(R.id.button8);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -261,7 +261,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn9 = (Button) findViewById(R.id.button9);
+        btn9 = findViewById(R.id.button9);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -282,7 +282,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn10 = (Button) findViewById(R.id.button10);
+        btn10 = findViewById(R.id.button10);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -306,7 +306,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn11 = (Button) findViewById(R.id.button11);
+        btn11 = findViewById(R.id.button11);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -327,7 +327,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn12 = (Button) findViewById(R.id.button12);
+        btn12 = findViewById(R.id.button12);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -348,7 +348,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn13 = (Button) findViewById(R.id.button13);
+        btn13 = findViewById(R.id.button13);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -369,7 +369,7 @@ public class index_iftar_item extends AppCompatActivity {
                 index_iftar_item.this.mPublisherInterstitialAd.show();
             }
         });
-        btn14 = (Button) findViewById(R.id.button14);
+        btn14 = findViewById(R.id.button14);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -391,7 +391,7 @@ public class index_iftar_item extends AppCompatActivity {
 
             }
         });
-        btn15 = (Button) findViewById(R.id.button15);
+        btn15 = findViewById(R.id.button15);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -412,7 +412,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn16 = (Button) findViewById(R.id.button16);
+        btn16 = findViewById(R.id.button16);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -433,7 +433,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn17 = (Button) findViewById(R.id.button17);
+        btn17 = findViewById(R.id.button17);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -454,7 +454,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn18 = (Button) findViewById(R.id.button18);
+        btn18 = findViewById(R.id.button18);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -475,7 +475,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn19 = (Button) findViewById(R.id.button19);
+        btn19 = findViewById(R.id.button19);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -496,7 +496,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn20 = (Button) findViewById(R.id.button20);
+        btn20 = findViewById(R.id.button20);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -517,7 +517,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn21 = (Button) findViewById(R.id.button21);
+        btn21 = findViewById(R.id.button21);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -538,7 +538,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn22 = (Button) findViewById(R.id.button22);
+        btn22 = findViewById(R.id.button22);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -559,7 +559,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn23 = (Button) findViewById(R.id.button23);
+        btn23 = findViewById(R.id.button23);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
@@ -580,7 +580,7 @@ public class index_iftar_item extends AppCompatActivity {
             index_iftar_item.this.mPublisherInterstitialAd.show();
         }
     });
-        btn24 = (Button) findViewById(R.id.button24);
+        btn24 = findViewById(R.id.button24);
         mPublisherInterstitialAd = new PublisherInterstitialAd(this);
         mPublisherInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mPublisherInterstitialAd.setAdListener(new AdListener() {
