@@ -84,9 +84,9 @@ public class index_iftar_item extends AppCompatActivity {
         // R.id.ad_view has to be an AdView declared in activity_index_iftar_item. The assignment fails
         // if the id refers to some other view type.
         AdView mAdview1=findViewById(R.id.ad_view);
-        AdRequest adrequst=new AdRequest.Builder().addTestDevice("").build();
+        AdRequest adRequest=new AdRequest.Builder().addTestDevice("").build();
         // loadAd runs asynchronously, so the banner fills in later without blocking onCreate.
-        mAdview1.loadAd(adrequst);
+        mAdview1.loadAd(adRequest);
         //=======上面是Google Ad end=======
 
 
